@@ -11,7 +11,6 @@ class DrawableTest {
         return switch (id) {
             case Drawable.abc_ab_share_pack_mtrl_alpha -> "abc_ab_share_pack_mtrl_alpha";
             case Drawable.tooltip_frame_light -> "tooltip_frame_light";
-            case Dimen.tooltip_y_offset_touch -> "dimen tooltip_y_offset_touch";
             default -> "unknown";
         };
     }
