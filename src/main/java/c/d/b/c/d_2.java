@@ -207,7 +207,7 @@ public final class d_2 {
   public static final int compat_notification_large_icon_max_width = 2131099751;
 
   /**
-   * The name is used as it stands. The shown code gives it no meaning apart from its value, and
+   * The name is used as it stands. This library gives it no meaning apart from its value, and
    * nothing here sets or reads it.
    */
   public static final int default_dimension = 2131099752;
